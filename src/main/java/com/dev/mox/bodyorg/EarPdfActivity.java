@@ -1,0 +1,28 @@
+package com.dev.mox.bodyorg;
+
+import android.os.Bundle;
+
+import c.g_2;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import w0.d_2;
+
+public class EarPdfActivity extends g_2 {
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b3);
+        PDFView pdfView;
+        // This layout needs adView and pdfView ids. Without them findViewById returns null and the
+        // next call throws.
+        adView = findViewById(R.id.adView);
+        d_2 adRequest = k0.a_2.a();
+        adView.a(adRequest);
+        pdfView=findViewById(R.id.pdfView);
+        pdfView.fromAsset("ear.pdf").a();
+    }
+}

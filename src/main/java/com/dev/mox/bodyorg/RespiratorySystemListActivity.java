@@ -1,0 +1,239 @@
+package com.dev.mox.bodyorg;
+
+import a1.c_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import c.g_2;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import common.TopicListAdapter;
+
+import ads.bq1;
+import ads.jq1;
+import ads.qp1;
+import ads.r4;
+import ads.u9;
+import ads.xp1;
+
+import w0.d_2;
+
+import y0.j_2;
+
+/**
+ * Lists five respiratory topics plus a link to more apps; the options menu is the same skeletal
+ * menu used by the other list screens.
+ */
+public class RespiratorySystemListActivity extends g_2
+{
+	/**
+	 * The three arrays are indexed together, so they must keep the same length (six here), and
+	 * every index needs a case in the click switch below.
+	 */
+	public String[] titles={"THE NOSE","THE LUNGS","THE TRACHEA","THE LARYNX","THE PHARYNX","DOWNLOAD MORE APPS FROM US"};
+	public String[] subtitles={"Biology","Biology","Biology","Biology","Biology","more apps from Google Playstore(AD)"};
+	public Integer[] icons={R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.mo};
+
+	public ListView listView;
+
+
+	@Override
+
+	public void onCreate(Bundle savedInstanceState) {
+
+
+	super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.activity_a5);
+
+
+		Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
+
+
+		// The callback body is empty, so setup never waits on or reacts to its status.
+		g1.a_2.a(this, new c_2() {
+			@Override
+			public void a(a1.b_2 initializationStatus) {
+			}
+		});
+
+
+		// Native ad loader, set up through the ad SDK's internal builder
+		String uni=getString(R.string.native_advanced_ad);
+		qp1 clientApi = bq1.j.b;
+		u9 adapterCreator = new u9();
+		jq1 loaderBuilder = (jq1) new xp1(clientApi, this, uni, adapterCreator).b(this, false);
+		// Called for every delivered ad; activity_a5 must contain R.id.my_template, or the lookup
+		// returns null.
+		j_2.a_2 nativeAdListener = new j_2.a_2() {
+					@Override
+					public void a(j_2 nativeAd) {
+					TemplateView template = findViewById(R.id.my_template);
+					template.setNativeAd(nativeAd);
+					}
+				};
+		// A failed listener registration is only logged; the loader is built anyway.
+		try {
+			loaderBuilder.N4(new r4(nativeAdListener));
+		} catch (RemoteException e) {
+			b.c_2.i("Failed to add google native ad listener", e);
+		}
+
+		w0.c_2 adLoader;
+		try {
+			adLoader = new w0.c_2(this, loaderBuilder.M5());
+		} catch (RemoteException e) {
+			b.c_2.h("Failed to build AdLoader.", e);
+			adLoader = null;
+		}
+
+		adLoader.a(new d_2.a_2().a());
+
+
+		final TopicListAdapter adapter=new TopicListAdapter(this,titles,subtitles,icons);
+
+		listView=(ListView)findViewById(R.id.listView);
+		listView.setAdapter(adapter);
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		@Override
+		public void onItemClick(AdapterView<?> parent, View view,int position, long id)
+		{
+			Intent howActivity;
+
+			// Rows 0 to 4 follow the titles order; row 1 opens LungPdfActivity2, not
+			// LungPdfActivity. Row 5 opens Advert, and positions outside 0 to 5 do nothing.
+			switch (position) {
+				case 0:
+					howActivity = new Intent(getApplicationContext(), NosePdfActivity.class);
+					startActivity(howActivity);
+					break;
+
+				case 1:
+				howActivity = new Intent(getApplicationContext(), LungPdfActivity2.class);
+
+					startActivity(howActivity);
+					break;
+
+				case 2:
+					howActivity = new Intent(getApplicationContext(), TracheaPdfActivity.class);
+
+					startActivity(howActivity);
+					break;
+
+				case 3:
+				howActivity = new Intent(getApplicationContext(), LarynxPdfActivity.class);
+
+					startActivity(howActivity);
+					break;
+
+				case 4:
+					howActivity = new Intent(getApplicationContext(), PharynxPdfActivity.class);
+
+					startActivity(howActivity);
+					break;
+
+
+
+				case 5:
+					howActivity = new Intent(getApplicationContext(), Advert.class);
+
+					startActivity(howActivity);
+					break;
+
+
+			}
+		}
+	});
+
+}
+
+
+
+
+	  @Override
+	  public boolean onCreateOptionsMenu(Menu menu)
+	  {
+		  getMenuInflater().inflate(R.menu.menu_q, menu);
+		  return true;
+	  }
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		Intent proceed;
+
+		int id=item.getItemId();
+		// Rate and share are tested outside the else-if chain, so those ids also reach the final
+		// else and return super's result.
+		if(id==R.id.action_rate){
+			Intent intent= new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.dev.mox.bodyorg"));
+			startActivity(intent);
+		}
+
+		if(id==R.id.action_share){
+
+			Intent intent = new Intent(Intent.ACTION_SEND);
+
+			intent.setType("text/plain");
+			intent.putExtra(android.content.Intent.EXTRA_TEXT, "I SUGGEST THIS BIOLOGY APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.bodyorg");
+
+			intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+			// createChooser asks for a target each time instead of reusing a default.
+			startActivity(Intent.createChooser(intent, "Share The application to a friend  Using"));
+		}
+
+
+		// Items matched in the chain return false; unmatched ids go to the superclass.
+		if (id == R.id.action_j1) {
+			proceed = new Intent(this, SkullPdfActivity.class);
+			startActivity(proceed);
+		} else if (id == R.id.action_j2) {
+			proceed = new Intent(this, SternumPdfActivity.class);
+
+			startActivity(proceed);
+		} else if (id == R.id.action_j3) {
+			proceed = new Intent(this, RibPdfActivity.class);
+
+			startActivity(proceed);
+		} else if (id == R.id.action_j4) {
+			proceed = new Intent(this, ColumnPdfActivity.class);
+
+			startActivity(proceed);
+		} else if (id == R.id.action_j5) {
+			proceed = new Intent(this, PecPdfActivity.class);
+
+			startActivity(proceed);
+		} else if (id == R.id.action_j6) {
+			proceed = new Intent(this, PelvisPdfActivity.class);
+
+			startActivity(proceed);
+		}
+
+
+		else if(id==R.id.action_moo) {
+
+			proceed=new Intent(this,Advert.class);
+
+			startActivity(proceed);
+		}
+		else {
+			return super.onOptionsItemSelected(item);
+		}
+
+
+
+		return false;
+	}
+
+
+
+}
