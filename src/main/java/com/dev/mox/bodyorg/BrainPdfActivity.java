@@ -29,7 +29,7 @@ public class BrainPdfActivity extends g_2
 
 		adView=findViewById(R.id.adView);
 
-		d_2 ad = common.AdRequestFactory.create();
+		d_2 ad = util.AdRequestFactory.create();
 		adView.a(ad);
 
 		PDFView pdfView = findViewById(R.id.pdfView);

@@ -1,5 +1,6 @@
 package com.dev.mox.bodyorg;
 
+import a1.b_2;
 import a1.c_2;
 
 import android.content.Intent;
@@ -17,7 +18,7 @@ import c.g_2;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import common.TopicListAdapter;
+import util.CustomListAdapter;
 
 import ads.bq1;
 import ads.jq1;
@@ -59,7 +60,7 @@ public class CardiovascularListActivity extends g_2
 			// The completion callback is empty, so the screen goes on without waiting for it.
 			g1.a_2.a(this, new c_2() {
 				@Override
-				public void a(a1.b_2 initializationStatus) {
+				public void a(b_2 initializationStatus) {
 				}
 			});
 
@@ -98,7 +99,7 @@ public class CardiovascularListActivity extends g_2
 		adLoader.a(new d_2.a_2().a());
 
 
-		final TopicListAdapter adapter=new TopicListAdapter(this,titles,subtitles,icons);
+		final CustomListAdapter adapter=new CustomListAdapter(this,titles,subtitles,icons);
 
 
 		listView=(ListView)findViewById(R.id.listView);

@@ -24,7 +24,7 @@ public class LiverPdfActivity extends g_2
 		setContentView(R.layout.activity_a33);
 
 		adView=findViewById(R.id.adView);
-		d_2 ad = common.AdRequestFactory.create();
+		d_2 ad = util.AdRequestFactory.create();
 		adView.a(ad);
 
 

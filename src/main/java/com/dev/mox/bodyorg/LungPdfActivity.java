@@ -29,7 +29,7 @@ public class LungPdfActivity extends g_2
 
 
 		adView=findViewById(R.id.adView);
-		d_2 ad = common.AdRequestFactory.create();
+		d_2 ad = util.AdRequestFactory.create();
 		adView.a(ad);
 
 

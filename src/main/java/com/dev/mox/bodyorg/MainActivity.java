@@ -178,7 +178,7 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                // Positions 0–5 open a1 to a6, 6 opens Advert, and any other position does
+                // Positions 0–5 open a1, a2 and the four system lists, 6 opens Advert, and any other position does
                 // nothing. The intent is started from the activity, so no new-task flag is needed.
                 switch (position) {
                     case 0:
@@ -190,19 +190,19 @@ public class MainActivity extends BaseActivity {
                         startActivity(intent1);
                         break;
                     case 2:
-                        Intent intent2 = new Intent(MainActivity.this.getApplicationContext(), a3.class);
+                        Intent intent2 = new Intent(MainActivity.this.getApplicationContext(), CardiovascularListActivity.class);
                         startActivity(intent2);
                         break;
                     case 3:
-                        Intent intent3 = new Intent(MainActivity.this.getApplicationContext(), a4.class);
+                        Intent intent3 = new Intent(MainActivity.this.getApplicationContext(), ReproductiveListActivity.class);
                         startActivity(intent3);
                         break;
                     case 4:
-                        Intent intent4 = new Intent(MainActivity.this.getApplicationContext(), a5.class);
+                        Intent intent4 = new Intent(MainActivity.this.getApplicationContext(), RespiratorySystemListActivity.class);
                         startActivity(intent4);
                         break;
                     case 5:
-                        Intent intent5 = new Intent(MainActivity.this.getApplicationContext(), a6.class);
+                        Intent intent5 = new Intent(MainActivity.this.getApplicationContext(), DigestiveSystemListActivity.class);
                         startActivity(intent5);
                         break;
                     case 6:
@@ -251,22 +251,22 @@ public class MainActivity extends BaseActivity {
 
         Intent u=null;
         if(id==R.id.action_j1){
-            u=new Intent(this,m1.class);
+            u=new Intent(this,SkullPdfActivity.class);
         }
         if(id==R.id.action_j2){
-            u=new Intent(this,m2.class);
+            u=new Intent(this,SternumPdfActivity.class);
         }
         if(id==R.id.action_j3){
-            u=new Intent(this,m3.class);
+            u=new Intent(this,RibPdfActivity.class);
         }
         if(id==R.id.action_j4){
-            u=new Intent(this,m4.class);
+            u=new Intent(this,ColumnPdfActivity.class);
         }
         if(id==R.id.action_j5){
-            u=new Intent(this,m5.class);
+            u=new Intent(this,PecPdfActivity.class);
         }
         if(id==R.id.action_j6){
-            u=new Intent(this,m6.class);
+            u=new Intent(this,PelvisPdfActivity.class);
         }
 
         if(id==R.id.action_moo){

@@ -106,7 +106,7 @@ public class a1 extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                // 0→a11, 1→a22, 2→a33, 3→a44, 4→Advert; any other position does nothing.
+                // 0→a11, 1→a22, 2→LiverPdfActivity, 3→LungPdfActivity, 4→Advert; any other position does nothing.
                 switch (position) {
                     case 0:
                         Intent intent0 = new Intent(a1.this.getApplicationContext(), a11.class);
@@ -117,11 +117,11 @@ public class a1 extends BaseActivity {
                         startActivity(intent1);
                         break;
                     case 2:
-                        Intent intent2 = new Intent(a1.this.getApplicationContext(), a33.class);
+                        Intent intent2 = new Intent(a1.this.getApplicationContext(), LiverPdfActivity.class);
                         startActivity(intent2);
                         break;
                     case 3:
-                        Intent intent3 = new Intent(a1.this.getApplicationContext(), a44.class);
+                        Intent intent3 = new Intent(a1.this.getApplicationContext(), LungPdfActivity.class);
                         startActivity(intent3);
                         break;
 
@@ -172,22 +172,22 @@ public class a1 extends BaseActivity {
         // Each id matches at most one branch, so u holds the single target or stays null.
         Intent u=null;
         if(id==R.id.action_j1){
-            u=new Intent(this,m1.class);
+            u=new Intent(this,SkullPdfActivity.class);
         }
         if(id==R.id.action_j2){
-            u=new Intent(this,m2.class);
+            u=new Intent(this,SternumPdfActivity.class);
         }
         if(id==R.id.action_j3){
-            u=new Intent(this,m3.class);
+            u=new Intent(this,RibPdfActivity.class);
         }
         if(id==R.id.action_j4){
-            u=new Intent(this,m4.class);
+            u=new Intent(this,ColumnPdfActivity.class);
         }
         if(id==R.id.action_j5){
-            u=new Intent(this,m5.class);
+            u=new Intent(this,PecPdfActivity.class);
         }
         if(id==R.id.action_j6){
-            u=new Intent(this,m6.class);
+            u=new Intent(this,PelvisPdfActivity.class);
         }
 
         if(id==R.id.action_moo){

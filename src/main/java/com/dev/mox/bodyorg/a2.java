@@ -110,22 +110,22 @@ public class a2 extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                // 0→b1, 1→b2, 2→b3, 3→b4, 4→Advert; any other position does nothing.
+                // 0→BrainPdfActivity, 1→SpinalPdfActivity, 2→EarPdfActivity, 3→EyePdfActivity, 4→Advert; any other position does nothing.
                 switch (position) {
                     case 0:
-                        Intent intent0 = new Intent(a2.this.getApplicationContext(), b1.class);
+                        Intent intent0 = new Intent(a2.this.getApplicationContext(), BrainPdfActivity.class);
                         startActivity(intent0);
                         break;
                     case 1:
-                        Intent intent1 = new Intent(a2.this.getApplicationContext(), b2.class);
+                        Intent intent1 = new Intent(a2.this.getApplicationContext(), SpinalPdfActivity.class);
                         startActivity(intent1);
                         break;
                     case 2:
-                        Intent intent2 = new Intent(a2.this.getApplicationContext(), b3.class);
+                        Intent intent2 = new Intent(a2.this.getApplicationContext(), EarPdfActivity.class);
                         startActivity(intent2);
                         break;
                     case 3:
-                        Intent intent3 = new Intent(a2.this.getApplicationContext(), b4.class);
+                        Intent intent3 = new Intent(a2.this.getApplicationContext(), EyePdfActivity.class);
                         startActivity(intent3);
                         break;
 
@@ -177,22 +177,22 @@ public class a2 extends BaseActivity {
         // Each id matches at most one branch, so u holds the single target or stays null.
         Intent u = null;
         if (id == R.id.action_j1) {
-            u = new Intent(this, m1.class);
+            u = new Intent(this, SkullPdfActivity.class);
         }
         if (id == R.id.action_j2) {
-            u = new Intent(this, m2.class);
+            u = new Intent(this, SternumPdfActivity.class);
         }
         if (id == R.id.action_j3) {
-            u = new Intent(this, m3.class);
+            u = new Intent(this, RibPdfActivity.class);
         }
         if (id == R.id.action_j4) {
-            u = new Intent(this, m4.class);
+            u = new Intent(this, ColumnPdfActivity.class);
         }
         if (id == R.id.action_j5) {
-            u = new Intent(this, m5.class);
+            u = new Intent(this, PecPdfActivity.class);
         }
         if (id == R.id.action_j6) {
-            u = new Intent(this, m6.class);
+            u = new Intent(this, PelvisPdfActivity.class);
         }
 
         if (id == R.id.action_moo) {

@@ -1,0 +1,20 @@
+package com.dev.mox.bodyorg;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import compat.BaseActivity;
+
+/**
+ * Sends the user to the store's list of this developer's apps, then closes.
+ */
+public class Advert extends BaseActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:mox"));
+        startActivity(more);
+        finish();
+    }
+}

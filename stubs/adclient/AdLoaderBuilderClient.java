@@ -1,0 +1,27 @@
+package adclient;
+
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the ads SDK's native ad loader builder: it keeps the ad unit id and the listeners,
+ * and is itself the loader that it builds.
+ */
+public class AdLoaderBuilderClient {
+    public final String adUnitId;
+    public final List<NativeAdListenerWrapper> listeners = new ArrayList<>();
+
+    public AdLoaderBuilderClient(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void addNativeAdListener(NativeAdListenerWrapper listener) throws RemoteException {
+        listeners.add(listener);
+    }
+
+    public AdLoaderBuilderClient createAdLoader() throws RemoteException {
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Stand-in for the ads SDK's format callback. */
+public interface FormatCallback {
+}

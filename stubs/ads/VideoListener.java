@@ -1,0 +1,5 @@
+package ads;
+
+/** Stand-in for the ads SDK's video listener. */
+public interface VideoListener {
+}

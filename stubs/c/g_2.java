@@ -1,0 +1,9 @@
+package c;
+
+import compat.BaseActivity;
+
+/**
+ * Stand-in: the short name of {@link BaseActivity}.
+ */
+public class g_2 extends BaseActivity {
+}

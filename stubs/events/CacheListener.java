@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for the ads SDK's cache listener. */
+public interface CacheListener {
+}
