@@ -1,6 +1,7 @@
 package util;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -14,24 +15,20 @@ import com.dev.mox.bodyorg.R;
  * by the row's position.
  */
 public class CustomListAdapter extends ArrayAdapter<String> {
-    private final Activity context;
-    private final String[] titles;
     private final String[] subtitles;
     private final Integer[] icons;
 
     public CustomListAdapter(Activity context, String[] titles, String[] subtitles, Integer[] icons) {
         super(context, R.layout.list_row, titles);
-        this.context = context;
-        this.titles = titles;
         this.subtitles = subtitles;
         this.icons = icons;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        View row = view != null ? view : context.getLayoutInflater().inflate(R.layout.list_row, parent, false);
+        View row = view != null ? view : LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         ((ImageView) row.findViewById(R.id.icon)).setImageResource(icons[position]);
-        ((TextView) row.findViewById(R.id.title)).setText(titles[position]);
+        ((TextView) row.findViewById(R.id.title)).setText(getItem(position));
         ((TextView) row.findViewById(R.id.subtitle)).setText(subtitles[position]);
         return row;
     }
