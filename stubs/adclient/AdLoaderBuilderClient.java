@@ -12,6 +12,8 @@ import java.util.List;
 public class AdLoaderBuilderClient {
     public final String adUnitId;
     public final List<NativeAdListenerWrapper> listeners = new ArrayList<>();
+    /** Set by a test to stand for an ads service that can't be reached: createAdLoader then throws. */
+    public static boolean serviceUnavailable;
 
     public AdLoaderBuilderClient(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -22,6 +24,9 @@ public class AdLoaderBuilderClient {
     }
 
     public AdLoaderBuilderClient createAdLoader() throws RemoteException {
+        if (serviceUnavailable) {
+            throw new RemoteException("ads service unavailable");
+        }
         return this;
     }
 }

@@ -1,5 +1,6 @@
 package com.dev.mox.bodyorg;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,7 +15,12 @@ public class Advert extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:mox"));
-        startActivity(more);
+        // With no app for the market scheme, the store's web search opens instead.
+        try {
+            startActivity(more);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:mox")));
+        }
         finish();
     }
 }

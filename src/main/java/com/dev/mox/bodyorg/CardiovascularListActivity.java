@@ -3,6 +3,7 @@ package com.dev.mox.bodyorg;
 import a1.b_2;
 import a1.c_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -96,7 +97,10 @@ public class CardiovascularListActivity extends g_2
 			}
 
 
-		adLoader.a(new d_2.a_2().a());
+		// Without a loader the screen goes on with no native ad.
+		if (adLoader != null) {
+			adLoader.a(new d_2.a_2().a());
+		}
 
 
 		final CustomListAdapter adapter=new CustomListAdapter(this,titles,subtitles,icons);
@@ -160,7 +164,12 @@ public class CardiovascularListActivity extends g_2
 		if(id==R.id.action_rate){
 			// The market URI names this package id and must change if the app id changes.
 			Intent intent= new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.dev.mox.bodyorg"));
-			startActivity(intent);
+			// With no app for the market scheme, the store's web page opens instead.
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.bodyorg")));
+			}
 		}
 
 		if(id==R.id.action_share){

@@ -3,6 +3,7 @@ package com.dev.mox.bodyorg;
 import a1.b_2;
 import a1.c_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -103,7 +104,10 @@ public class DigestiveSystemListActivity extends g_2
 		}
 
 
-		adLoader.a(new d_2.a_2().a());
+		// Without a loader the screen goes on with no native ad.
+		if (adLoader != null) {
+			adLoader.a(new d_2.a_2().a());
+		}
 
 
 		final CustomListAdapter adapter=new CustomListAdapter(this,titles,subtitles,icons);
@@ -190,7 +194,12 @@ public class DigestiveSystemListActivity extends g_2
 		// return the superclass result.
 		if(id==R.id.action_rate){
 			Intent intent= new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.dev.mox.bodyorg"));
-			startActivity(intent);
+			// With no app for the market scheme, the store's web page opens instead.
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.bodyorg")));
+			}
 		}
 
 		if(id==R.id.action_share){

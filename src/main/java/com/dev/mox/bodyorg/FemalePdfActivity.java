@@ -26,20 +26,19 @@ public class FemalePdfActivity extends g_2 {
         interstitialAd.d(getString(R.string.inte));
         interstitialAd.b(adRequest);
         adView.a(adRequest);
-        // The PDF is loaded only inside this callback, so the viewer stays empty until f() is
-        // invoked. Nothing else in onCreate opens the document.
+        // The interstitial shows once it has loaded; the PDF below opens at once, with or without it.
         interstitialAd.c(new w0.b_2() {
             @Override
             public void f() {
                 if(interstitialAd.a()) {
                     interstitialAd.f();
                 }
-                PDFView pdfView;
-                pdfView=findViewById(R.id.pdfView);
-                // The asset name must match the bundled file exactly, spelling included.
-                pdfView.fromAsset("female.pdf").a();
             }
         });
+        PDFView pdfView;
+        pdfView=findViewById(R.id.pdfView);
+        // The asset name must match the bundled file exactly, spelling included.
+        pdfView.fromAsset("female.pdf").a();
 
     }
 }

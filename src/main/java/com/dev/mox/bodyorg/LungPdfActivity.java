@@ -43,7 +43,7 @@ public class LungPdfActivity extends g_2
 		// The same request object goes to both ads.
 		interstitialAd.b(ad);
 		adView.a(ad);
-		// The PDF is shown once the interstitial has loaded
+		// The interstitial shows once it has loaded; the PDF below opens at once, with or without it.
 		interstitialAd.c(new w0.b_2() {
 		@Override
 		public void f()
@@ -52,16 +52,15 @@ public class LungPdfActivity extends g_2
 			{
 				interstitialAd.f();
 			}
-
-			// The PDF loads whether or not the check above passed.
-			PDFView pdfView = findViewById(R.id.pdfView);
-
-			pdfView.r("lung.pdf").a();
 		}
 
 
 
 		});
+
+		PDFView pdfView = findViewById(R.id.pdfView);
+
+		pdfView.r("lung.pdf").a();
 
 }
 

@@ -16,6 +16,7 @@ import ads.NativeAdsLoader;
 import adsetup.AdsInitializer;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -86,6 +87,8 @@ public class MainActivity extends BaseActivity {
             SharedPreferences.Editor editor = rateManager.context.getSharedPreferences("android_rate_pref_file", 0).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
+            // Only a fresh install agrees to the prompt, so a later "No, thanks" or rating stays.
+            RatePreferences.setAgreeShowDialog(RateManager.getInstance(this).context, true);
         }
 
         Context context = rateManager.context;
@@ -128,9 +131,6 @@ public class MainActivity extends BaseActivity {
             }
         }
 
-        // This runs after the check, so the flag read above is the value left by the previous run.
-        RatePreferences.setAgreeShowDialog(RateManager.getInstance(this).context, true);
-
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 
         // The completion callback is empty, so nothing waits for initialization; ad loading below
@@ -168,7 +168,10 @@ public class MainActivity extends BaseActivity {
         } catch ( RemoteException e ) {
             AdLog.error("Failed to build AdLoader.", e);
         }
-        adLoader.load(new AdsRequest.Builder().build());
+        // Without a loader the screen goes on with no native ad.
+        if (adLoader != null) {
+            adLoader.load(new AdsRequest.Builder().build());
+        }
 
         CustomListAdapter listAdapter = new CustomListAdapter(this, titles, subtitles, icons);
         listView = (ListView) findViewById(R.id.listView);
@@ -233,10 +236,13 @@ public class MainActivity extends BaseActivity {
         int id = item.getItemId();
 
         if(id==R.id.action_rate){
-            // If no installed app handles the market scheme, startActivity throws
-            // ActivityNotFoundException.
+            // With no app for the market scheme, the store's web page opens instead.
             Intent rate        = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.bodyorg"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.bodyorg")));
+            }
         }
         if(id==R.id.action_share){
             Intent share   = new Intent(android.content.Intent.ACTION_SEND);

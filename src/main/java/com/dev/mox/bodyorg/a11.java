@@ -15,7 +15,7 @@ import ads.FullScreenAd;
 import util.AdRequestFactory;
 
 /**
- * Shows skin.pdf from assets below a banner ad and after a full-screen ad.
+ * Shows skin.pdf from assets below a banner ad, with a full-screen ad once one has loaded.
  */
 public class a11 extends BaseActivity {
     public AdView adView;
@@ -37,19 +37,18 @@ public class a11 extends BaseActivity {
         inte.setAdUnitId(getString(R.string.inte));
         inte.load(ad);
         adView.a(ad);
-        // The PDF is opened only after the full-screen ad has loaded
+        // The full-screen ad shows once it has loaded; the PDF below opens at once, with or without it.
         inte.setListener(new AdEventListener() {
             @Override
             public void onAdLoaded() {
-                // If onAdLoaded never fires, no PDF is shown.
                 if (inte.isLoaded()) {
                     inte.show();
                 }
-
-                PDFView pdf=(PDFView)findViewById(R.id.pdfView);
-                pdf.fromAsset("skin.pdf").load();
             }
         });
+
+        PDFView pdf=(PDFView)findViewById(R.id.pdfView);
+        pdf.fromAsset("skin.pdf").load();
     }
 
 }

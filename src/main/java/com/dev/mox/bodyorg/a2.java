@@ -15,6 +15,7 @@ import ads.NativeAdsLoader;
 
 import adsetup.AdsInitializer;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -98,7 +99,10 @@ public class a2 extends BaseActivity {
         } catch ( RemoteException e ) {
             AdLog.error("Failed to build AdLoader.", e);
         }
-        adLoader.load(new AdsRequest.Builder().build());
+        // Without a loader the screen goes on with no native ad.
+        if (adLoader != null) {
+            adLoader.load(new AdsRequest.Builder().build());
+        }
 
 
         // The adapter takes the three parallel arrays, so a length mismatch breaks row building.
@@ -158,10 +162,13 @@ public class a2 extends BaseActivity {
         int id = item.getItemId();
 
         if (id == R.id.action_rate) {
-            // If no installed app handles the market scheme, startActivity throws
-            // ActivityNotFoundException.
+            // With no app for the market scheme, the store's web page opens instead.
             Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.bodyorg"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.bodyorg")));
+            }
         }
         if (id == R.id.action_share) {
             Intent share = new Intent(android.content.Intent.ACTION_SEND);

@@ -77,9 +77,10 @@ public class RatePromptTest {
     }
 
     @Test
-    public void noThanksStopsThePromptForTheNextLaunch() {
+    public void noThanksStopsThePromptForGood() {
         click(thirdLaunch(), AlertDialog.BUTTON_NEGATIVE);
         assertFalse(preferences.getBoolean("android_rate_is_agree_show_dialog", true));
+        assertNull(launch());
         assertNull(launch());
     }
 

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import adclient.AdLoaderBuilderClient;
+
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -14,6 +17,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdView;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,16 +69,21 @@ public class ScreensTest {
         }
     }
 
-    @Test
-    public void interstitialScreenOpensItsPdfOnlyAfterTheAdHasLoadedAndShown() {
-        Activity heart = Robolectric.buildActivity(HeartPdfActivity.class).create().get();
-        PDFView pdf = heart.findViewById(R.id.pdfView);
-        assertNull(pdf.assetName);
+    /** The PDF opens in onCreate, before the interstitial has loaded; the ad shows once the looper runs. */
+    private static void assertPdfOpensBeforeTheInterstitialLoads(Class<? extends Activity> screen, String asset) {
+        ShadowDialog.reset();
+        PDFView pdf = Robolectric.buildActivity(screen).create().get().findViewById(R.id.pdfView);
+        assertEquals(asset, pdf.assetName);
         assertNull(ShadowDialog.getLatestDialog());
 
         idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("heart.pdf", pdf.assetName);
+    }
+
+    @Test
+    public void interstitialScreensOpenTheirPdfWithoutWaitingForTheAd() {
+        assertPdfOpensBeforeTheInterstitialLoads(HeartPdfActivity.class, "heart.pdf");
+        assertPdfOpensBeforeTheInterstitialLoads(a11.class, "skin.pdf");
     }
 
     @Test
@@ -97,5 +106,20 @@ public class ScreensTest {
     public void listScreensShowTheNativeAdInBothForms() {
         assertTemplateShowsNativeAdAfterLooper(MainActivity.class);
         assertTemplateShowsNativeAdAfterLooper(ReproductiveListActivity.class);
+    }
+
+    @Test
+    public void listScreensOpenWithoutANativeAdWhenTheAdLoaderCannotBeBuilt() {
+        AdLoaderBuilderClient.serviceUnavailable = true;
+        try {
+            for (Class<? extends Activity> screen : List.of(MainActivity.class, CardiovascularListActivity.class)) {
+                Activity activity = start(screen);
+                idle();
+                assertTrue(((ListView) activity.findViewById(R.id.listView)).getAdapter().getCount() > 0);
+                assertEquals("", ((TextView) activity.findViewById(R.id.my_template)).getText().toString());
+            }
+        } finally {
+            AdLoaderBuilderClient.serviceUnavailable = false;
+        }
     }
 }
