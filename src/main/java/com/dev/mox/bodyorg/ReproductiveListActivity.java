@@ -1,7 +1,14 @@
 package com.dev.mox.bodyorg;
 
-import a1.b_2;
-import a1.c_2;
+import adclient.AdLoaderBuilderClient;
+import adclient.AdLoaderBuilderTask;
+import adclient.AdapterCreator;
+import adclient.ClientFactory;
+import adclient.ClientRegistry;
+import adclient.NativeAdListenerWrapper;
+
+import adinit.InitCompleteListener;
+import adinit.InitStatus;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -21,16 +28,14 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import util.CustomListAdapter;
 
-import ads.bq1;
-import ads.jq1;
-import ads.qp1;
-import ads.r4;
-import ads.u9;
-import ads.xp1;
+import ads.AdsRequest;
+import ads.NativeAdsLoader;
 
-import w0.d_2;
+import adsetup.AdsInitializer;
 
-import y0.j_2;
+import logging.AdLog;
+
+import nativead.NativeAdContent;
 
 /**
  * Lists the two reproductive topics plus a link to more apps; its menu is the same skeletal menu
@@ -63,46 +68,46 @@ public class ReproductiveListActivity extends g_2
 
 
 		// The status callback does nothing, so list setup never depends on its result.
-		g1.a_2.a(this, new c_2() {
+		AdsInitializer.initialize(this, new InitCompleteListener() {
 			@Override
-			public void a(b_2 initializationStatus) {
+			public void onComplete(InitStatus initializationStatus) {
 			}
 		});
 
 
 		// Native ad loader, set up through the ad SDK's internal builder
-		String uni=getString(R.string.native_advanced_ad);
-		qp1 clientApi = bq1.j.b;
-		u9 adapterCreator = new u9();
-		jq1 loaderBuilder = (jq1) new xp1(clientApi, this, uni, adapterCreator).b(this, false);
+		String adUnitId=getString(R.string.native_advanced_ad);
+		ClientFactory clientFactory = ClientRegistry.instance.clientFactory;
+		AdapterCreator adapterCreator = new AdapterCreator();
+		AdLoaderBuilderClient loaderBuilder = (AdLoaderBuilderClient) new AdLoaderBuilderTask(clientFactory, this, adUnitId, adapterCreator).execute(this, false);
 		// Called per delivered ad; R.id.my_template must exist in activity_a4, or the lookup
 		// returns null.
-		j_2.a_2 nativeAdListener = new j_2.a_2() {
+		NativeAdContent.OnLoadedListener nativeAdListener = new NativeAdContent.OnLoadedListener() {
 					@Override
-					public void a(j_2 nativeAd) {
+					public void onLoaded(NativeAdContent nativeAd) {
 						TemplateView template = findViewById(R.id.my_template);
 						template.setNativeAd(nativeAd);
 					}
 				};
 		// A registration failure is logged and otherwise ignored; the loader is still built.
 		try {
-			loaderBuilder.N4(new r4(nativeAdListener));
+			loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
 		} catch (RemoteException e) {
-			b.c_2.i("Failed to add google native ad listener", e);
+			AdLog.warn("Failed to add google native ad listener", e);
 		}
 
-		w0.c_2 adLoader;
+		NativeAdsLoader adLoader;
 		try {
-			adLoader = new w0.c_2(this, loaderBuilder.M5());
+			adLoader = new NativeAdsLoader(this, loaderBuilder.createAdLoader());
 		} catch (RemoteException e) {
-			b.c_2.h("Failed to build AdLoader.", e);
+			AdLog.error("Failed to build AdLoader.", e);
 			adLoader = null;
 		}
 
 
 		// Without a loader the screen goes on with no native ad.
 		if (adLoader != null) {
-			adLoader.a(new d_2.a_2().a());
+			adLoader.load(new AdsRequest.Builder().build());
 		}
 
 
