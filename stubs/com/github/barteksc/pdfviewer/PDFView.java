@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 /**
  * Stand-in for the PDF view, whose renderer is native code that cannot load on this host: it reads
- * the named asset and keeps it, and draws nothing. r is the short name of fromAsset.
+ * the named asset and keeps it, and draws nothing.
  */
 public class PDFView extends View {
     public String assetName;
@@ -23,11 +23,7 @@ public class PDFView extends View {
         return new Configurator(assetName);
     }
 
-    public Configurator r(String assetName) {
-        return fromAsset(assetName);
-    }
-
-    /** What is to be opened; load() opens it, and a() is its short name. */
+    /** What is to be opened; load() opens it. */
     public class Configurator {
         private final String name;
 
@@ -42,10 +38,6 @@ public class PDFView extends View {
             } catch (IOException e) {
                 throw new IllegalArgumentException("Cannot open the asset " + name, e);
             }
-        }
-
-        public void a() {
-            load();
         }
     }
 }

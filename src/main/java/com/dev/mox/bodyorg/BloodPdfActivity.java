@@ -22,7 +22,7 @@ public class BloodPdfActivity extends g_2 {
         d_2 adRequest = k0.a_2.a();
         adView.a(adRequest);
         pdfView=findViewById(R.id.pdfView);
-        pdfView.fromAsset("blood.pdf").a();
+        pdfView.fromAsset("blood.pdf").load();
 
     }
 }

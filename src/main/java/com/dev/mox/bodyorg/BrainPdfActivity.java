@@ -34,7 +34,7 @@ public class BrainPdfActivity extends g_2
 
 		PDFView pdfView = findViewById(R.id.pdfView);
 		// The name must match the bundled file exactly.
-		pdfView.r("brain.pdf").a();
+		pdfView.fromAsset("brain.pdf").load();
 
 }
 

@@ -23,6 +23,6 @@ public class EarPdfActivity extends g_2 {
         d_2 adRequest = k0.a_2.a();
         adView.a(adRequest);
         pdfView=findViewById(R.id.pdfView);
-        pdfView.fromAsset("ear.pdf").a();
+        pdfView.fromAsset("ear.pdf").load();
     }
 }

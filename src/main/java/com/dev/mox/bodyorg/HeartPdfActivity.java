@@ -38,7 +38,7 @@ public class HeartPdfActivity extends g_2 {
         PDFView pdfView;
         pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, spelling included.
-        pdfView.fromAsset("heart.pdf").a();
+        pdfView.fromAsset("heart.pdf").load();
 
     }
 }

@@ -22,6 +22,6 @@ public class IleumPdfActivity extends g_2 {
         adView.a(adRequest);
         pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly.
-        pdfView.fromAsset("illeum.pdf").a();
+        pdfView.fromAsset("illeum.pdf").load();
     }
 }

@@ -31,7 +31,7 @@ public class LiverPdfActivity extends g_2
 		PDFView pdfView = findViewById(R.id.pdfView);
 
 		// The name must match the bundled file exactly.
-		pdfView.r("liver.pdf").a();
+		pdfView.fromAsset("liver.pdf").load();
 	}
 
 }

@@ -60,7 +60,7 @@ public class LungPdfActivity extends g_2
 
 		PDFView pdfView = findViewById(R.id.pdfView);
 
-		pdfView.r("lung.pdf").a();
+		pdfView.fromAsset("lung.pdf").load();
 
 }
 

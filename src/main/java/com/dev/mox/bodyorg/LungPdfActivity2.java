@@ -23,7 +23,7 @@ public class LungPdfActivity2 extends g_2
         d_2 adRequest = k0.a_2.a();
         adView.a(adRequest);
         pdfView=findViewById(R.id.pdfView);
-        pdfView.fromAsset("lung.pdf").a();
+        pdfView.fromAsset("lung.pdf").load();
 
     }
 }

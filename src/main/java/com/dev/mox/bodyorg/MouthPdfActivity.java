@@ -38,7 +38,7 @@ public class MouthPdfActivity extends g_2 {
         PDFView pdfView;
         pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, spelling included.
-        pdfView.fromAsset("mouth.pdf").a();
+        pdfView.fromAsset("mouth.pdf").load();
 
     }
 }

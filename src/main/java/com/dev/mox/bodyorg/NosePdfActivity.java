@@ -39,7 +39,7 @@ public class NosePdfActivity extends g_2 {
         PDFView pdfView;
         pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, spelling included.
-        pdfView.fromAsset("nose.pdf").a();
+        pdfView.fromAsset("nose.pdf").load();
 
 
 

@@ -22,6 +22,6 @@ public class PelvisPdfActivity extends g_2 {
         adView.a(adRequest);
         pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly.
-        pdfView.fromAsset("pel.pdf").a();
+        pdfView.fromAsset("pel.pdf").load();
     }
 }

@@ -39,6 +39,6 @@ public class PharynxPdfActivity extends g_2 {
         PDFView pdfView;
         pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, spelling included.
-        pdfView.fromAsset("pharynx.pdf").a();
+        pdfView.fromAsset("pharynx.pdf").load();
     }
 }

@@ -38,6 +38,6 @@ public class SkullPdfActivity extends g_2 {
         PDFView pdfView;
         pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, spelling included.
-        pdfView.fromAsset("skull.pdf").a();
+        pdfView.fromAsset("skull.pdf").load();
     }
 }

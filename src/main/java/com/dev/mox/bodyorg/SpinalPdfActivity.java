@@ -38,6 +38,6 @@ public class SpinalPdfActivity extends g_2 {
         PDFView pdfView;
         pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, spelling included.
-        pdfView.fromAsset("spinal.pdf").a();
+        pdfView.fromAsset("spinal.pdf").load();
     }
 }

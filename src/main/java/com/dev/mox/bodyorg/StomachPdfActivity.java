@@ -22,6 +22,6 @@ public class StomachPdfActivity extends g_2 {
         d_2 adRequest = k0.a_2.a();
         adView.a(adRequest);
         pdfView=findViewById(R.id.pdfView);
-        pdfView.fromAsset("stomach.pdf").a();
+        pdfView.fromAsset("stomach.pdf").load();
     }
 }

@@ -22,6 +22,6 @@ public class VesselPdfActivity extends g_2 {
         adView.a(adRequest);
         pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly.
-        pdfView.fromAsset("vesel.pdf").a();
+        pdfView.fromAsset("vesel.pdf").load();
     }
 }
