@@ -19,7 +19,7 @@ public class PharynxPdfActivity extends g_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_e5);
         adView = findViewById(R.id.adView);
-        d_2 adRequest = k0.a_2.a();
+        d_2 adRequest = util.AdRequestFactory.create();
         adView.a(adRequest);
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 

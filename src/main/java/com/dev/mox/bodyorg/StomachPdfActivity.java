@@ -19,7 +19,7 @@ public class StomachPdfActivity extends g_2 {
         // This layout needs adView and pdfView ids. Without them findViewById returns null and the
         // next call throws.
         adView = findViewById(R.id.adView);
-        d_2 adRequest = k0.a_2.a();
+        d_2 adRequest = util.AdRequestFactory.create();
         adView.a(adRequest);
         pdfView=findViewById(R.id.pdfView);
         pdfView.fromAsset("stomach.pdf").load();

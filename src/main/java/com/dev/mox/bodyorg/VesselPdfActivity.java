@@ -18,7 +18,7 @@ public class VesselPdfActivity extends g_2 {
         PDFView pdfView;
         // The layout must contain adView and pdfView ids, else findViewById returns null.
         adView = findViewById(R.id.adView);
-        d_2 adRequest = k0.a_2.a();
+        d_2 adRequest = util.AdRequestFactory.create();
         adView.a(adRequest);
         pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly.
