@@ -111,7 +111,7 @@ public class CardiovascularListActivity extends g_2
 		final CustomListAdapter adapter=new CustomListAdapter(this,titles,subtitles,icons);
 
 
-		listView=(ListView)findViewById(R.id.listView);
+		listView=findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
 

@@ -119,7 +119,7 @@ public class DigestiveSystemListActivity extends g_2
 
 
 
-		listView=(ListView)findViewById(R.id.listView);
+		listView=findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
 

@@ -174,7 +174,7 @@ public class MainActivity extends BaseActivity {
         }
 
         CustomListAdapter listAdapter = new CustomListAdapter(this, titles, subtitles, icons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

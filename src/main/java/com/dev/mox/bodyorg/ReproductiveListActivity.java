@@ -114,7 +114,7 @@ public class ReproductiveListActivity extends g_2
 		final CustomListAdapter adapter=new CustomListAdapter(this,titles,subtitles,icons);
 
 
-		listView=(ListView)findViewById(R.id.listView);
+		listView=findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

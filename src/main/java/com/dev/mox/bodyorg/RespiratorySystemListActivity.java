@@ -112,7 +112,7 @@ public class RespiratorySystemListActivity extends g_2
 
 		final CustomListAdapter adapter=new CustomListAdapter(this,titles,subtitles,icons);
 
-		listView=(ListView)findViewById(R.id.listView);
+		listView=findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		@Override

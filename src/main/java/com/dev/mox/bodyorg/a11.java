@@ -47,7 +47,7 @@ public class a11 extends BaseActivity {
             }
         });
 
-        PDFView pdf=(PDFView)findViewById(R.id.pdfView);
+        PDFView pdf=findViewById(R.id.pdfView);
         pdf.fromAsset("skin.pdf").load();
     }
 

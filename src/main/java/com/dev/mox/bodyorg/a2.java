@@ -107,7 +107,7 @@ public class a2 extends BaseActivity {
 
         // The adapter takes the three parallel arrays, so a length mismatch breaks row building.
         CustomListAdapter listAdapter = new CustomListAdapter(this, titles, subtitles, icons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

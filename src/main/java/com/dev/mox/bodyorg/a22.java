@@ -25,7 +25,7 @@ public class a22 extends BaseActivity {
         adView=(AdView)this.findViewById(R.id.adView);
         AdsRequest ad = AdRequestFactory.create();
         adView.a(ad);
-        PDFView pdf=(PDFView)findViewById(R.id.pdfView);
+        PDFView pdf=findViewById(R.id.pdfView);
         pdf.fromAsset("kidney.pdf").load();
 
     }
