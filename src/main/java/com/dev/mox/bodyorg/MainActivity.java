@@ -80,11 +80,11 @@ public class MainActivity extends BaseActivity {
         rateManager.remindInterval = 3;
 
         // Remember the date of the first launch
-        if (rateManager.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0)
+        if (rateManager.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0)
                 == 0) {
             // 0 is the default for a missing key, so the install date is written only once, until
             // the preference file is cleared.
-            SharedPreferences.Editor editor = rateManager.context.getSharedPreferences("android_rate_pref_file", 0).edit();
+            SharedPreferences.Editor editor = rateManager.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
             // Only a fresh install agrees to the prompt, so a later "No, thanks" or rating stays.
@@ -94,17 +94,17 @@ public class MainActivity extends BaseActivity {
         Context context = rateManager.context;
         // Every onCreate counts as a launch, including recreation after a configuration change.
         // Example: the first run stores 1 and the third stores 3, which meets launchTimes 3.
-        int launchTimes = context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         editor.putInt("android_rate_launch_times", launchTimes);
         editor.apply();
         RateManager manager = RateManager.instance;
         // Ask for a rating only when enabled and enough launches and days have passed
         boolean shouldShowRate =
-                manager.context.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
-                        && (manager.context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= manager.launchTimes)
-                        && RateManager.isOverDate(manager.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0), manager.installDays)
-                        && RateManager.isOverDate(manager.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0), manager.remindInterval);
+                manager.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true)
+                        && (manager.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= manager.launchTimes)
+                        && RateManager.isOverDate(manager.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0), manager.installDays)
+                        && RateManager.isOverDate(manager.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_remind_interval", 0), manager.remindInterval);
 
         // The count read in the check above is the one just stored; apply() updates the in-memory
         // preferences at once, before the disk write finishes.
