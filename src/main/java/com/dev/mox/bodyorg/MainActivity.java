@@ -209,8 +209,8 @@ public class MainActivity extends BaseActivity {
                         startActivity(intent5);
                         break;
                     case 6:
-                        Intent intent10 = new Intent(MainActivity.this.getApplicationContext(), Advert.class);
-                        startActivity(intent10);
+                        Intent intent6 = new Intent(MainActivity.this.getApplicationContext(), Advert.class);
+                        startActivity(intent6);
                         break;
 
                 }

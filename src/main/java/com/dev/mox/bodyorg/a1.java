@@ -130,8 +130,8 @@ public class a1 extends BaseActivity {
                         break;
 
                     case 4:
-                        Intent intent10 = new Intent(a1.this.getApplicationContext(), Advert.class);
-                        startActivity(intent10);
+                        Intent intent4 = new Intent(a1.this.getApplicationContext(), Advert.class);
+                        startActivity(intent4);
                         break;
 
                 }

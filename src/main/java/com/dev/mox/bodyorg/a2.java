@@ -134,8 +134,8 @@ public class a2 extends BaseActivity {
                         break;
 
                     case 4:
-                        Intent intent10 = new Intent(a2.this.getApplicationContext(), Advert.class);
-                        startActivity(intent10);
+                        Intent intent4 = new Intent(a2.this.getApplicationContext(), Advert.class);
+                        startActivity(intent4);
                         break;
 
                 }
